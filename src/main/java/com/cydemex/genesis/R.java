@@ -1,0 +1,140 @@
+package com.cydemex.genesis;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int aquarius=0x7f020000;
+        public static final int aries=0x7f020001;
+        public static final int babybirthdate=0x7f020002;
+        public static final int babynamepaid=0x7f020003;
+        public static final int babynamesback=0x7f020004;
+        public static final int background=0x7f020005;
+        public static final int backgroundnew=0x7f020006;
+        public static final int boy=0x7f020007;
+        public static final int boynames=0x7f020008;
+        public static final int button_background_focus_yellow=0x7f020009;
+        public static final int button_background_pressed_yellow=0x7f02000a;
+        public static final int button_focus=0x7f02000b;
+        public static final int button_normal=0x7f02000c;
+        public static final int button_pressed=0x7f02000d;
+        public static final int cancer=0x7f02000e;
+        public static final int capricorn=0x7f02000f;
+        public static final int conceptionyear=0x7f020010;
+        public static final int gemini=0x7f020011;
+        public static final int girl=0x7f020012;
+        public static final int girlnames=0x7f020013;
+        public static final int horoscope=0x7f020014;
+        public static final int horoscopepaid=0x7f020015;
+        public static final int horoscreen=0x7f020016;
+        public static final int ic_launcher=0x7f020017;
+        public static final int icon=0x7f020018;
+        public static final int ipadnamesbtn=0x7f020019;
+        public static final int leo=0x7f02001a;
+        public static final int libra=0x7f02001b;
+        public static final int momagec=0x7f02001c;
+        public static final int mombirthdate=0x7f02001d;
+        public static final int monthc=0x7f02001e;
+        public static final int mybtnback=0x7f02001f;
+        public static final int overlayscreen=0x7f020020;
+        public static final int pisces=0x7f020021;
+        public static final int planboy=0x7f020022;
+        public static final int plangender=0x7f020023;
+        public static final int plangirl=0x7f020024;
+        public static final int predictgender=0x7f020025;
+        public static final int predictgenderpaid=0x7f020026;
+        public static final int rectback=0x7f020027;
+        public static final int sagittarius=0x7f020028;
+        public static final int scorpio=0x7f020029;
+        public static final int showme=0x7f02002a;
+        public static final int taurus=0x7f02002b;
+        public static final int tell_a_frnd=0x7f02002c;
+        public static final int virgo=0x7f02002d;
+    }
+    public static final class id {
+        public static final int Boy=0x7f060005;
+        public static final int Girl=0x7f060006;
+        public static final int ListView01=0x7f060003;
+        public static final int Names=0x7f060018;
+        public static final int ageSpinner=0x7f060029;
+        public static final int autoCompleteTextView1=0x7f060002;
+        public static final int babyNameRel=0x7f060000;
+        public static final int babybirthdatetext=0x7f060026;
+        public static final int babydate=0x7f06000a;
+        public static final int boy=0x7f06000c;
+        public static final int description=0x7f060007;
+        public static final int girl=0x7f06000d;
+        public static final int horo=0x7f060017;
+        public static final int imagehoro=0x7f06000f;
+        public static final int imgView1=0x7f060001;
+        public static final int layout=0x7f06001a;
+        public static final int layoutage=0x7f060027;
+        public static final int layoutdate=0x7f060024;
+        public static final int momageconctext=0x7f060028;
+        public static final int mombirthdatetext=0x7f060025;
+        public static final int momdate=0x7f06001c;
+        public static final int monthSpinner=0x7f06002b;
+        public static final int monthofconctext=0x7f06002a;
+        public static final int overlayimage=0x7f06002c;
+        public static final int payload_text=0x7f060008;
+        public static final int plan=0x7f060015;
+        public static final int planresultlayout=0x7f060022;
+        public static final int predict=0x7f060016;
+        public static final int resultimage=0x7f060021;
+        public static final int resultscroll=0x7f060010;
+        public static final int rg=0x7f06001f;
+        public static final int scroll_sms_oa=0x7f060014;
+        public static final int scrollout=0x7f060011;
+        public static final int selectSpinner=0x7f060023;
+        public static final int showHoro=0x7f06000e;
+        public static final int showPlan=0x7f060020;
+        public static final int showPredict=0x7f06002d;
+        public static final int space=0x7f060004;
+        public static final int spinnerConception=0x7f06001e;
+        public static final int tell_a_frnd=0x7f060019;
+        public static final int text1=0x7f060009;
+        public static final int text2=0x7f06000b;
+        public static final int textView1=0x7f060012;
+        public static final int textView2=0x7f060013;
+        public static final int textview1=0x7f06001b;
+        public static final int textview2=0x7f06001d;
+    }
+    public static final class layout {
+        public static final int babyname=0x7f030000;
+        public static final int edit_payload=0x7f030001;
+        public static final int horoact=0x7f030002;
+        public static final int hororesultact=0x7f030003;
+        public static final int list_names=0x7f030004;
+        public static final int main=0x7f030005;
+        public static final int planact=0x7f030006;
+        public static final int planresultact=0x7f030007;
+        public static final int predictact=0x7f030008;
+    }
+    public static final class string {
+        public static final int android_test_canceled=0x7f040014;
+        public static final int android_test_item_unavailable=0x7f040016;
+        public static final int android_test_purchased=0x7f040015;
+        public static final int android_test_refunded=0x7f040017;
+        public static final int app_name=0x7f040001;
+        public static final int billing_not_supported_message=0x7f040003;
+        public static final int billing_not_supported_title=0x7f040002;
+        public static final int buy=0x7f040009;
+        public static final int cannot_connect_message=0x7f040005;
+        public static final int cannot_connect_title=0x7f040004;
+        public static final int edit_payload=0x7f04000b;
+        public static final int edit_payload_accept=0x7f04000d;
+        public static final int edit_payload_clear=0x7f04000e;
+        public static final int edit_payload_title=0x7f04000c;
+        public static final int hello=0x7f040000;
+        public static final int help_url=0x7f040008;
+        public static final int items_for_sale=0x7f04000f;
+        public static final int items_you_own=0x7f040010;
+        public static final int learn_more=0x7f040007;
+        public static final int my_items=0x7f040018;
+        public static final int potions=0x7f040013;
+        public static final int recent_transactions=0x7f040011;
+        public static final int restoring_transactions=0x7f040006;
+        public static final int select_item=0x7f04000a;
+        public static final int two_handed_sword=0x7f040012;
+    }
+}
