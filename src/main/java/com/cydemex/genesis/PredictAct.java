@@ -405,7 +405,7 @@ public class PredictAct extends Activity {
 
 		if (month == 9) {
 			if (age == 18 || age == 19 || age == 20 || age == 23 || age == 25 || age == 27 || age == 28 || age == 29
-					|| age == 36 || age == 38 || age == 40 || age == 42 || age == 433 || age == 45) {
+					|| age == 36 || age == 38 || age == 40 || age == 42 || age == 43 || age == 45) {
 				gender = "Boy";
 			} else {
 				gender = "Girl";
