@@ -65,7 +65,6 @@ public class HoroActTest {
 			assertEquals(b[2], show(horo, month, day - 1).getString("zodiacSign"));
 			assertEquals(b[3], show(horo, month, day).getString("zodiacSign"));
 		}
-		assertEquals("Aries", show(horo, Calendar.APRIL, 19).getString("zodiacSign"));
 		assertEquals("Capricorn", show(horo, Calendar.DECEMBER, 31).getString("zodiacSign"));
 	}
 
