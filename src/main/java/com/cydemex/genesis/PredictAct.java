@@ -315,9 +315,9 @@ public class PredictAct extends Activity {
 		// A negative total truncates toward zero and then fails the 18 to 45 check.
 		dateAge = totdays / 12;
 
-		// babyMonth is 0 to 11, so this gives 3 to 14 and only 13 and 14 need wrapping. For
-		// example, index 10 gives 13, which wraps to 1.
-		dateMonth = babyMonth + 3;
+		// The month nine months before the birth. babyMonth is 0 to 11, so this gives 4 to 15 and
+		// only 13 to 15 need wrapping. For example, index 10 (November) gives 14, which wraps to 2.
+		dateMonth = babyMonth + 4;
 		if (dateMonth == 13)
 			dateMonth = 1;
 		else if (dateMonth == 14)

@@ -56,10 +56,10 @@ public class PredictActTest {
 	@Test
 	public void menuByDatesShowsBoyThenGirlAndBackReturnsToTheForm() {
 		Activity predict = Ui.open(R.id.predict);
-		// 29 at conception, month 5
+		// 29 at conception, month 6
 		assertEquals("Boy", byDates(predict, 1990, Calendar.MAY, 2020, Calendar.MARCH));
-		// 29 at conception, month 4
-		assertEquals("Girl", byDates(predict, 1990, Calendar.MAY, 2020, Calendar.FEBRUARY));
+		// 28 at conception, month 4
+		assertEquals("Girl", byDates(predict, 1990, Calendar.MAY, 2020, Calendar.JANUARY));
 
 		assertEquals(View.VISIBLE, predict.findViewById(R.id.layoutdate).getVisibility());
 		assertEquals(View.GONE, predict.findViewById(R.id.layoutage).getVisibility());
@@ -96,19 +96,19 @@ public class PredictActTest {
 	}
 
 	@Test
-	public void datesGiveTheAgeNineMonthsBeforeBirthAndTheMonthThreeOn() {
+	public void datesGiveTheAgeAndTheMonthNineMonthsBeforeBirth() {
 		Activity predict = Ui.open(R.id.predict);
-		// 18 years to the month nine months before an October birth: month 12, age 18
-		assertEquals("Boy", byDates(predict, 2000, Calendar.JANUARY, 2018, Calendar.OCTOBER));
+		// 18 years to the month nine months before an October birth: month 1, age 18
+		assertEquals("Girl", byDates(predict, 2000, Calendar.JANUARY, 2018, Calendar.OCTOBER));
 		assertNull(byDates(predict, 2000, Calendar.JANUARY, 2018, Calendar.SEPTEMBER));
 		assertEquals("Mom's age should be between 18 & 45 at conception", Ui.message());
-		// 45 years: month 12, age 45
-		assertEquals("Boy", byDates(predict, 1970, Calendar.JANUARY, 2015, Calendar.OCTOBER));
+		// 45 years: month 1, age 45
+		assertEquals("Girl", byDates(predict, 1970, Calendar.JANUARY, 2015, Calendar.OCTOBER));
 		assertNull(byDates(predict, 1970, Calendar.JANUARY, 2016, Calendar.OCTOBER));
 		assertEquals(View.GONE, predict.findViewById(R.id.resultimage).getVisibility());
-		// age 20: a November birth wraps to month 1, a December birth to month 2
-		assertEquals("Girl", byDates(predict, 2000, Calendar.JANUARY, 2020, Calendar.NOVEMBER));
-		assertEquals("Boy", byDates(predict, 2000, Calendar.JANUARY, 2020, Calendar.DECEMBER));
+		// age 20: a November birth wraps to month 2, a December birth to month 3
+		assertEquals("Boy", byDates(predict, 2000, Calendar.JANUARY, 2020, Calendar.NOVEMBER));
+		assertEquals("Girl", byDates(predict, 2000, Calendar.JANUARY, 2020, Calendar.DECEMBER));
 	}
 
 	@Test
