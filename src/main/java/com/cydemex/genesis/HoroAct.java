@@ -26,7 +26,8 @@ public class HoroAct extends Activity {
 	TextView txt1,txt2;
 	RadioButton boy, girl;
 	/**
-	 * Starts as "Boy", so the boy texts are used until the girl radio button is clicked.
+	 * Starts as "Boy", so the boy texts are used until the girl radio button is clicked, or comes
+	 * back checked when the screen is rebuilt.
 	 * characteristicsMethod recognises only the exact strings "Boy" and "Girl".
 	 */
 	String gender = "Boy";
@@ -105,6 +106,16 @@ public class HoroAct extends Activity {
 		mYear = c.get(Calendar.YEAR);
 		mMonth = c.get(Calendar.MONTH);
 		mDay = c.get(Calendar.DAY_OF_MONTH);
+	}
+
+	/**
+	 * The radio buttons get their checked state back here, after onCreate, so gender is read
+	 * from them again.
+	 */
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		radio_listener.onClick(girl);
 	}
 
 	/**

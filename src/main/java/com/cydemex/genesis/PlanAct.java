@@ -120,6 +120,15 @@ public class PlanAct extends Activity{
 		});
        
 	}
+	/**
+	 * The radio buttons get their checked state back here, after onCreate, so gender is read
+	 * from them again.
+	 */
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		radio_listener.onClick(girl);
+	}
 	 private OnDateSetListener mDateSetListener =
 		        new OnDateSetListener() {
 		           

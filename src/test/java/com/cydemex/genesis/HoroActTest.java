@@ -16,7 +16,9 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HoroActTest {
@@ -90,6 +92,14 @@ public class HoroActTest {
 		assertTrue(show(horo, Calendar.MARCH, 25).getString("healthString").contains("Aries woman"));
 		Ui.click(horo, R.id.boy);
 		assertTrue(show(horo, Calendar.MARCH, 25).getString("healthString").startsWith("An Arian"));
+	}
+
+	@Test
+	public void girlCheckedBeforeARotationStillGetsGirlTexts() {
+		ActivityController<HoroAct> horo = Robolectric.buildActivity(HoroAct.class).setup();
+		Ui.click(horo.get(), R.id.girl);
+		horo.recreate();
+		assertTrue(show(horo.get(), Calendar.MARCH, 25).getString("healthString").contains("Aries woman"));
 	}
 
 	@Test

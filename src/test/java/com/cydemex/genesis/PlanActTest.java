@@ -13,7 +13,9 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Mothers are born in January where the age must not depend on today's month: PlanAct compares
@@ -69,6 +71,14 @@ public class PlanActTest {
 		Activity result = show(plan, 1994, Calendar.getInstance().get(Calendar.MONTH));
 		assertEquals("\nFebruary, August\nApril, September\nMay, October\nJune, November\nJuly, December",
 				months(result));
+	}
+
+	@Test
+	public void girlCheckedBeforeARotationStillGetsGirlMonths() {
+		ActivityController<PlanAct> plan = Robolectric.buildActivity(PlanAct.class).setup();
+		Ui.click(plan.get(), R.id.girl);
+		plan.recreate();
+		assertEquals(R.drawable.plangirl, background(show(plan.get(), 1990, Calendar.JANUARY)));
 	}
 
 	@Test
