@@ -90,8 +90,6 @@ public class PredictAct extends Activity {
 		});
 
 		// Date Methods
-		@SuppressWarnings("unused")
-		final Calendar c = Calendar.getInstance();
 		momDateButton = (Button) findViewById(R.id.momdate);
 		momDateButton.setText("Click here to select date");
 		momDateButton.setTypeface(type);
@@ -226,13 +224,12 @@ public class PredictAct extends Activity {
 		Dialog dialog = null;
 
 		switch (id) {
-		case 0:
-			// Ids 0 and 1 match DATE_DIALOG_MOM and DATE_DIALOG_BABY. Ids 3, 4 and 5 are the
-			// month, age and option lists.
+		case DATE_DIALOG_MOM:
+			// Ids 3, 4 and 5 are the month, age and option lists.
 			dialog = new DatePickerDialog(this, mDateSetListener, mYear, mMonth, mDay);
 			dialog.setCancelable(false);
 			break;
-		case 1:
+		case DATE_DIALOG_BABY:
 			dialog = new DatePickerDialog(this, mDateSetListener, bYear, bMonth, bDay);
 			dialog.setCancelable(false);
 			break;
