@@ -297,7 +297,7 @@ public class PredictAct extends Activity {
 	private void datesMethod() {
 		int babyYearMonth;
 		int momYearMonth;
-		int totdays;
+		int totalMonths;
 
 		// Counting months since year 0 lets months and years be subtracted in one step. Both month
 		// fields are zero-based, so the offset cancels.
@@ -305,12 +305,12 @@ public class PredictAct extends Activity {
 		momYearMonth = (momYear * 12) + momMonth;
 
 		// Mom's age in months at conception, nine months before the birth
-		totdays = babyYearMonth - momYearMonth - 9;
+		totalMonths = babyYearMonth - momYearMonth - 9;
 
 		// Integer division drops the remaining months. For example, mom born 1990 month index 4
 		// and baby born 2020 month index 2 give 24242 - 23884 - 9 = 349 months, so the age is 29.
 		// A negative total truncates toward zero and then fails the 18 to 45 check.
-		dateAge = totdays / 12;
+		dateAge = totalMonths / 12;
 
 		// The month nine months before the birth. babyMonth is 0 to 11, so this gives 4 to 15 and
 		// only 13 to 15 need wrapping. For example, index 10 (November) gives 14, which wraps to 2.
