@@ -71,28 +71,27 @@ public void onCreate(Bundle savedInstanceState) {
         		for( int i = 1 ; i <= 10 ; i++){	
         			TextView rowTextView = new TextView(HoroResultAct.this);
         			rowTextView.setTextColor(Color.rgb(0, 0, 0));
-        			// j is the heading text size and k the body text size.
-        			int j = 25,k = 15;
-        			int l = 0;String lastString = "";
+        			int headingSize = 25,bodySize = 15;
+        			int textSize = 0;String rowText = "";
         			switch(i){
         			// Row 1 is a blank heading that acts as a spacer above the sign details.
-        			case 1:l = j;lastString = " ";break;
-        			case 2:l = k;lastString = signDetailsString;break;
+        			case 1:textSize = headingSize;rowText = " ";break;
+        			case 2:textSize = bodySize;rowText = signDetailsString;break;
         			// The leading newline leaves an empty line between the previous text and each
         			// heading.
-        			case 3:l = j;lastString = "\nCharacteristics";break;
-        			case 4:l = k;lastString = characteristics;break;
-        			case 5:l = j;lastString = "\nHealth";break;
-        			case 6:l = k;lastString = healthString;break;
-        			case 7:l = j;lastString = "\nMoney and Career";break;
-        			case 8:l = k;lastString = moneyAndCareerString;break;
-        			case 9:l = j;lastString = "\nIn Love";break;
-        			case 10:l = k;lastString = inLoveString;break;
+        			case 3:textSize = headingSize;rowText = "\nCharacteristics";break;
+        			case 4:textSize = bodySize;rowText = characteristics;break;
+        			case 5:textSize = headingSize;rowText = "\nHealth";break;
+        			case 6:textSize = bodySize;rowText = healthString;break;
+        			case 7:textSize = headingSize;rowText = "\nMoney and Career";break;
+        			case 8:textSize = bodySize;rowText = moneyAndCareerString;break;
+        			case 9:textSize = headingSize;rowText = "\nIn Love";break;
+        			case 10:textSize = bodySize;rowText = inLoveString;break;
         			
         			}
         			rowTextView.setGravity(Gravity.LEFT);
-        			rowTextView.setTextSize(l);
-        			rowTextView.setText(lastString);
+        			rowTextView.setTextSize(textSize);
+        			rowTextView.setText(rowText);
         			scrollOut.addView(rowTextView);
        	}
 	}
