@@ -95,9 +95,9 @@ public class HoroAct extends Activity {
 			}
 		});
 		// Starts the result screen through showHoroListner. A date has to be picked first.
-		Button showPlan = (Button) findViewById(R.id.showHoro);
-		showPlan.setTypeface(type);
-		showPlan.setOnClickListener(showHoroListner);
+		Button showHoro = (Button) findViewById(R.id.showHoro);
+		showHoro.setTypeface(type);
+		showHoro.setOnClickListener(showHoroListner);
 
 		// Today's date is captured once, here, as the picker's starting value. It has to be set
 		// before the first showDialog(1). That call is triggered by a click, which can only arrive
