@@ -42,8 +42,8 @@ public class PlanAct extends Activity{
 	RadioButton boy,girl;
 	Button conception;
 	
-	int[] itemsAge;
-	String[] itemAgeS;
+	int[] itemsYear;
+	String[] itemYearS;
 	
 	int mMonth;
     int mDay;
@@ -88,13 +88,13 @@ public class PlanAct extends Activity{
         showPlan.setOnClickListener(showPlanListner);
         
         // selectable years 1800..2399
-        itemsAge = new int[600];
-        itemAgeS = new String[600];
+        itemsYear = new int[600];
+        itemYearS = new String[600];
         // Index i holds year 1800 + i, so the 600 entries run from 1800 to 2399 and index 212 is
         // 2012.
-        for( Integer i = 0 ; i < itemsAge.length; i++){
-        	itemsAge[i]= i + 1800;
-        	itemAgeS[i] = String.valueOf(itemsAge[i]);
+        for( Integer i = 0 ; i < itemsYear.length; i++){
+        	itemsYear[i]= i + 1800;
+        	itemYearS[i] = String.valueOf(itemsYear[i]);
         }
         conception.setText("2012");
         
@@ -354,17 +354,17 @@ public class PlanAct extends Activity{
             case 1:
             	dialog = new AlertDialog.Builder(PlanAct.this)
                 .setTitle("Year")
-                .setSingleChoiceItems(itemAgeS, 212, null)
+                .setSingleChoiceItems(itemYearS, 212, null)
                 .setPositiveButton("OK",
                                    new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();  
                         // The choice listener is null, so the ListView's checked position is the
                         // only record of the picked year.
-                        conception.setText(itemAgeS[((AlertDialog )dialog).getListView().getCheckedItemPosition()]);
-                        conceptionYear = itemsAge[((AlertDialog )dialog).getListView().getCheckedItemPosition()];
-                        System.out.println("Conception text " +itemAgeS[((AlertDialog )dialog).getListView().getCheckedItemPosition()]);
-                        System.out.println("Conception int " +itemsAge[((AlertDialog )dialog).getListView().getCheckedItemPosition()]);
+                        conception.setText(itemYearS[((AlertDialog )dialog).getListView().getCheckedItemPosition()]);
+                        conceptionYear = itemsYear[((AlertDialog )dialog).getListView().getCheckedItemPosition()];
+                        System.out.println("Conception text " +itemYearS[((AlertDialog )dialog).getListView().getCheckedItemPosition()]);
+                        System.out.println("Conception int " +itemsYear[((AlertDialog )dialog).getListView().getCheckedItemPosition()]);
                    }
                 })
                 .setCancelable(false)
