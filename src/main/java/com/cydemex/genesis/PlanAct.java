@@ -92,7 +92,7 @@ public class PlanAct extends Activity{
         itemYearS = new String[600];
         // Index i holds year 1800 + i, so the 600 entries run from 1800 to 2399 and index 212 is
         // 2012.
-        for( Integer i = 0 ; i < itemsYear.length; i++){
+        for( int i = 0 ; i < itemsYear.length; i++){
         	itemsYear[i]= i + 1800;
         	itemYearS[i] = String.valueOf(itemsYear[i]);
         }
