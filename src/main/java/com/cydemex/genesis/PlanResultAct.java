@@ -56,18 +56,18 @@ public class PlanResultAct extends Activity{
 			// halves. With 7 months the lines are 0+3, 1+4 and 2+5, and month 6 goes alone on the
 			// last line.
 			if(planMonthArrayList.size()<6){
-				for(int i1=0;i1<planMonthArrayList.size(); i1++){
+				for(int i=0;i<planMonthArrayList.size(); i++){
 				
 					// Every line starts with a newline, so the text opens with an empty line.
-					fullMonth = fullMonth + "\n" + planMonthArrayList.get(i1);
+					fullMonth = fullMonth + "\n" + planMonthArrayList.get(i);
 				}
 			}
 			else{
 				// two columns: first half beside second half
-				for(int i1=0;i1<planMonthArrayList.size()/2; i1++){
-					int t=planMonthArrayList.size()/2+i1;
+				for(int i=0;i<planMonthArrayList.size()/2; i++){
+					int secondHalfIndex=planMonthArrayList.size()/2+i;
 					
-					fullMonth = fullMonth + "\n" + planMonthArrayList.get(i1) + ", " + planMonthArrayList.get(t);
+					fullMonth = fullMonth + "\n" + planMonthArrayList.get(i) + ", " + planMonthArrayList.get(secondHalfIndex);
 				}
 				
 				if(planMonthArrayList.size()%2 == 1){
