@@ -27,7 +27,7 @@ public class PredictAct extends Activity {
 	Button momDateButton, babyDateButton, month, ages, selectSpin;
 	boolean momSelect;
 	int momYear, momMonth, babyYear, babyMonth, mYear, mMonth, mDay, bYear, bMonth, bDay, ageAge,
-			ageMonth, selectedPosition, selectedPosition1, selectedPosition2, dateAge, dateMonth;
+			ageMonth, selectedMonthPosition, selectedAgePosition, selectedOptionPosition, dateAge, dateMonth;
 	Spinner spinner;
 	Button showPrediction;
 	String gender;
@@ -239,12 +239,12 @@ public class PredictAct extends Activity {
 					.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							// Remove the dialog.
-							selectedPosition = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
+							selectedMonthPosition = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
 							dialog.dismiss();
-							month.setText(itemsMonth[selectedPosition]);
+							month.setText(itemsMonth[selectedMonthPosition]);
 							// Converts the zero-based list position to a month from 1 to 12, the
 							// range showResultGender checks.
-							ageMonth = selectedPosition + 1;
+							ageMonth = selectedMonthPosition + 1;
 							System.out.println("AgeMonth " + ageMonth);
 						}
 					}).setCancelable(false).create();
@@ -254,12 +254,12 @@ public class PredictAct extends Activity {
 					.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							// Remove the dialog.
-							selectedPosition1 = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
+							selectedAgePosition = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
 							dialog.dismiss();
-							ages.setText(itemsAge[selectedPosition1]);
+							ages.setText(itemsAge[selectedAgePosition]);
 							// itemsAge starts at "18", so position 0 is age 18 and position 27 is
 							// age 45.
-							ageAge = selectedPosition1 + 18;
+							ageAge = selectedAgePosition + 18;
 							System.out.println("Age " + ageAge);
 						}
 					}).setCancelable(false).create();
@@ -269,16 +269,16 @@ public class PredictAct extends Activity {
 					.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							// Remove the dialog.
-							selectedPosition2 = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
+							selectedOptionPosition = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
 							dialog.dismiss();
-							selectSpin.setText(items[selectedPosition2]);
-							// selectedPosition2 is also read by onKeyDown to restore the matching
-							// layout after a result is shown.
-							if (selectedPosition2 == 0) {
+							selectSpin.setText(items[selectedOptionPosition]);
+							// selectedOptionPosition is also read by onKeyDown to restore the
+							// matching layout after a result is shown.
+							if (selectedOptionPosition == 0) {
 								layoutDate.setVisibility(View.VISIBLE);
 								layoutAge.setVisibility(View.GONE);
 								datesMethod = true;
-							} else if (selectedPosition2 == 1) {
+							} else if (selectedOptionPosition == 1) {
 								layoutDate.setVisibility(View.GONE);
 								layoutAge.setVisibility(View.VISIBLE);
 								datesMethod = false;
@@ -461,10 +461,10 @@ public class PredictAct extends Activity {
 		// activity. It restores whichever layout the last option choice selected.
 		if (keyCode == KeyEvent.KEYCODE_BACK && imgShowing) {
 			selectSpin.setVisibility(View.VISIBLE);
-			if (selectedPosition2 == 0) {
+			if (selectedOptionPosition == 0) {
 				layoutDate.setVisibility(View.VISIBLE);
 				layoutAge.setVisibility(View.GONE);
-			} else if (selectedPosition2 == 1) {
+			} else if (selectedOptionPosition == 1) {
 				layoutDate.setVisibility(View.GONE);
 				layoutAge.setVisibility(View.VISIBLE);
 			}
