@@ -31,7 +31,7 @@ public class PredictAct extends Activity {
 	Spinner spinner;
 	Button showPrediction;
 	String gender;
-	Boolean datesMethod = true;
+	boolean datesMethod = true;
 	boolean imgShowing = false;
 	String[] itemsMonth = { "January", "February", "March", "April", "May", "June", "July", "August", "September",
 			"October", "November", "December" };
